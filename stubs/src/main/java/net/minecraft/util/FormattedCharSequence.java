@@ -1,0 +1,4 @@
+// Stand-in for Minecraft; its toString is the text.
+package net.minecraft.util;
+
+public interface FormattedCharSequence { }
