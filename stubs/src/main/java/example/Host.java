@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge and Minecraft: loads the mod and posts its events.
+// Stand-in for the host, Forge and Minecraft: loads the mod, posts its events.
 package example;
 
 import java.lang.reflect.Method;
@@ -30,7 +30,9 @@ public class Host {
             var type = Class.forName(name.replace(".class", ""));
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
             var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null) buses.get(subscriber.bus()).addAll(List.of(type.getMethods()));
+            for (var method : subscriber == null ? new Method[0] : type.getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class)) buses.get(subscriber.bus()).add(method);
+            }
         }
         var keys = new RegisterKeyMappingsEvent();
         post(Bus.MOD, keys);
@@ -39,7 +41,7 @@ public class Host {
         var mc = Minecraft.m_91087_();
         var in = new Scanner(System.in);
         while (in.hasNext()) {
-            String command = in.next();
+            var command = in.next();
             switch (command) {
                 case "at" -> mc.f_91074_ = new LocalPlayer(new Vec3(in.nextDouble(), in.nextDouble(), in.nextDouble()));
                 case "look" -> mc.f_91077_ = in.hasNextInt()
@@ -62,10 +64,8 @@ public class Host {
     }
 
     private static void post(Bus bus, Object event) throws Exception {
-        for (Method method : buses.get(bus)) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                method.invoke(null, event);
-            }
+        for (var method : buses.get(bus)) {
+            if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
         }
     }
 }
