@@ -32,8 +32,7 @@ public class ClientEvents {
             if (mc.f_91077_ != null && mc.f_91077_.m_6662_() == HitResult.Type.BLOCK) {
                 BlockPos pos = ((BlockHitResult) mc.f_91077_).m_82425_();
                 // Returns false during the 2 s cooldown, so nothing is logged.
-                boolean added = MarkerManager.addMarker(pos);
-                if (added) {
+                if (MarkerManager.addMarker(pos)) {
                     System.out.println("[MarkIt] Dodano marker: " + pos);
                 }
             }
