@@ -22,8 +22,7 @@ public class RenderMarker {
 
         // The int cast truncates: 12.9 shows as "12m".
         double distance = mc.f_91074_.m_20182_().m_82554_(pos);
-        Component text = Component.m_237113_(label + " (" + (int) distance + "m)");
-        FormattedCharSequence formatted = text.m_7532_();
+        FormattedCharSequence text = Component.m_237113_(label + " (" + (int) distance + "m)").m_7532_();
 
         // Must pair with the pop at the end; an early return in between would leave the stack
         // unbalanced.
@@ -44,7 +43,7 @@ public class RenderMarker {
 
         // Renderuj tekst
         font.m_272191_(
-                formatted,           // tekst
+                text,                // tekst
                 0, 0,                // x, y
                 0xFFFFFF,           // kolor
                 true,                // cieniowanie
